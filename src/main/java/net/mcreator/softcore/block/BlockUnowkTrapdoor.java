@@ -1,0 +1,62 @@
+package net.mcreator.softcore.block;
+
+import net.mcreator.softcore.ElementsSoftcoreMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockTrapDoor;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the trapdoor and an ItemBlock; the holder stays null until the registry fills it.
+ */
+@ElementsSoftcoreMod.ModElement.Tag
+public class BlockUnowkTrapdoor extends ElementsSoftcoreMod.ModElement {
+	@GameRegistry.ObjectHolder("softcore:unowk_trapdoor")
+	public static final Block block = null;
+
+	public BlockUnowkTrapdoor(ElementsSoftcoreMod instance) {
+		super(instance, 656);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("unowk_trapdoor"));
+		// Runs only when the supplier is called; a still-null holder makes getRegistryName throw.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only meta 0 gets an inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("softcore:unowk_trapdoor", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockTrapDoor {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("unowk_trapdoor");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(1.5f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78028_d);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.softcore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.softcore.ElementsSoftcoreMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the aeronite hoe and its inventory model.
+ */
+@ElementsSoftcoreMod.ModElement.Tag
+public class ItemAeroniteHoe extends ElementsSoftcoreMod.ModElement {
+	@GameRegistry.ObjectHolder("softcore:aeronite_hoe")
+	public static final Item block = null;
+
+	public ItemAeroniteHoe(ElementsSoftcoreMod instance) {
+
+		super(instance, 600);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AERONITE_HOE", 3, 441, 8f, 0f, 21)) {
+					// Only the key set is returned, so the 3 stored as a value is never read. A
+					// new set is built on every call.
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("hoe", 3);
+						return ret.keySet();
+					}
+				}.func_77655_b("aeronite_hoe").setRegistryName("aeronite_hoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("softcore:aeronite_hoe", "inventory"));
+	}
+
+}

@@ -1,0 +1,54 @@
+package net.mcreator.softcore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.softcore.ElementsSoftcoreMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSoftcoreMod.ModElement.Tag
+public class ItemSapphirePickaxe extends ElementsSoftcoreMod.ModElement {
+	/**
+	 * Injected after registration from "softcore:sapphire_pickaxe". It must match the registry
+	 * name set below, or registerModels passes null.
+	 */
+	@GameRegistry.ObjectHolder("softcore:sapphire_pickaxe")
+	public static final Item block = null;
+	public ItemSapphirePickaxe(ElementsSoftcoreMod instance) {
+		super(instance, 214);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction waits until the supplier is called. A new material is added on every call,
+		// with level 3, 441 uses and damage -1.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SAPPHIRE_PICKAXE", 3, 441, 8f, -1f, 21)) {
+			{
+				// This initializer runs after the ItemPickaxe constructor, so it overrides the
+				// value set there.
+				this.field_185065_c = -3.0f;
+			}
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("sapphire_pickaxe").setRegistryName("sapphire_pickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("softcore:sapphire_pickaxe", "inventory"));
+	}
+}

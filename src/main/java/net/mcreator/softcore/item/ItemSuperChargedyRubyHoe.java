@@ -1,0 +1,53 @@
+package net.mcreator.softcore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.softcore.ElementsSoftcoreMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSoftcoreMod.ModElement.Tag
+public class ItemSuperChargedyRubyHoe extends ElementsSoftcoreMod.ModElement {
+	/**
+	 * Forge fills this by reflection once the item with this name is registered. It stays null
+	 * before that.
+	 */
+	@GameRegistry.ObjectHolder("softcore:super_chargedy_ruby_hoe")
+	public static final Item block = null;
+
+	public ItemSuperChargedyRubyHoe(ElementsSoftcoreMod instance) {
+		super(instance, 358);
+	}
+
+	@Override
+	public void initElements() {
+		// Forge addToolMaterial arguments: harvest level 4, 500 uses, efficiency 12, damage 0,
+		// enchantability 28. A new material is added each time the supplier runs.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SUPER_CHARGEDY_RUBY_HOE", 4, 500, 12f, 0f, 28)) {
+			// This reports the "hoe" class for every stack. Only the key leaves this method.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("super_chargedy_ruby_hoe").setRegistryName("super_chargedy_ruby_hoe")
+				.func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("softcore:super_chargedy_ruby_hoe", "inventory"));
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.softcore.procedure;
+
+import java.util.Map;
+
+import net.mcreator.softcore.ElementsSoftcoreMod;
+import net.mcreator.softcore.item.ItemSuperChargedDimensional;
+import net.mcreator.softcore.item.ItemSuperChargedRubyArmor;
+import net.mcreator.softcore.item.ItemSuperChargedSapphireArmor;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Mod element that completes one advancement for a server-side player carrying any of the three
+ * super charged items.
+ */
+@ElementsSoftcoreMod.ModElement.Tag
+public class ProcedureSuperChargedAdvancement extends ElementsSoftcoreMod.ModElement {
+	public ProcedureSuperChargedAdvancement(ElementsSoftcoreMod instance) {
+		super(instance, 323);
+	}
+
+	/**
+	 * Needs only "entity"; a null entity logs and returns. Non-players and client-side players
+	 * change nothing.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SuperChargedAdvancement!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The chain stops at the first item found, so carrying several items still grants the
+		// advancement only once.
+		if (((entity instanceof EntityPlayer)
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSuperChargedDimensional.body, (int) (1))))) {
+			if (entity instanceof EntityPlayerMP) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("softcore:@registryname"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				// A finished advancement is left alone; otherwise every remaining criterion is
+				// granted, which completes it in one call.
+				if (!_ap.func_192105_a()) {
+					for (String _criterion : _ap.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				}
+			}
+		} else if (((entity instanceof EntityPlayer)
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSuperChargedRubyArmor.body, (int) (1))))) {
+			if (entity instanceof EntityPlayerMP) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("softcore:@registryname"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					for (String _criterion : _ap.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				}
+			}
+		} else if (((entity instanceof EntityPlayer)
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSuperChargedSapphireArmor.body, (int) (1))))) {
+			if (entity instanceof EntityPlayerMP) {
+				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("softcore:@registryname"));
+				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					for (String _criterion : _ap.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				}
+			}
+		}
+	}
+}
