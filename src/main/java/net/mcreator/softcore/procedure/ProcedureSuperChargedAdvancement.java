@@ -1,5 +1,6 @@
 package net.mcreator.softcore.procedure;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.softcore.ElementsSoftcoreMod;
@@ -13,6 +14,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
  * Mod element that completes one advancement for a server-side player carrying any of the three
@@ -22,6 +27,23 @@ import net.minecraft.util.ResourceLocation;
 public class ProcedureSuperChargedAdvancement extends ElementsSoftcoreMod.ModElement {
 	public ProcedureSuperChargedAdvancement(ElementsSoftcoreMod instance) {
 		super(instance, 323);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	/**
+	 * Runs the procedure for each player once a tick, at the end of the player's tick.
+	 */
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", event.player);
+			executeProcedure(dependencies);
+		}
 	}
 
 	/**
@@ -40,7 +62,7 @@ public class ProcedureSuperChargedAdvancement extends ElementsSoftcoreMod.ModEle
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSuperChargedDimensional.body, (int) (1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("softcore:@registryname"));
+						.func_192778_a(new ResourceLocation("softcore:super_charged"));
 				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 				// A finished advancement is left alone; otherwise every remaining criterion is
 				// granted, which completes it in one call.
@@ -53,7 +75,7 @@ public class ProcedureSuperChargedAdvancement extends ElementsSoftcoreMod.ModEle
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSuperChargedRubyArmor.body, (int) (1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("softcore:@registryname"));
+						.func_192778_a(new ResourceLocation("softcore:super_charged"));
 				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
 					for (String _criterion : _ap.func_192107_d())
@@ -64,7 +86,7 @@ public class ProcedureSuperChargedAdvancement extends ElementsSoftcoreMod.ModEle
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSuperChargedSapphireArmor.body, (int) (1))))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("softcore:@registryname"));
+						.func_192778_a(new ResourceLocation("softcore:super_charged"));
 				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
 					for (String _criterion : _ap.func_192107_d())

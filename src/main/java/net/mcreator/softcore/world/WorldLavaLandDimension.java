@@ -1,0 +1,55 @@
+package net.mcreator.softcore.world;
+
+import net.mcreator.softcore.ElementsSoftcoreMod;
+import net.mcreator.softcore.item.ItemLavaLandDimension;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.WorldProvider;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSoftcoreMod.ModElement.Tag
+public class WorldLavaLandDimension extends ElementsSoftcoreMod.ModElement {
+	public static final int DIMID = 10;
+	public static DimensionType dtype;
+	/**
+	 * Set when the block registry event builds it; ItemLavaLandDimension lights it.
+	 */
+	public static BlockDimensionPortal portal;
+
+	public WorldLavaLandDimension(ElementsSoftcoreMod instance) {
+		super(instance, 908);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> portal = new BlockDimensionPortal(DIMID, "lava_land_dimension"));
+		elements.items.add(() -> new ItemLavaLandDimension().func_77655_b("lava_land_dimension").setRegistryName("lava_land_dimension"));
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		dtype = DimensionType.register("lava_land_dimension", "_lava_land_dimension", DIMID, WorldProviderMod.class, false);
+		DimensionManager.registerDimension(DIMID, dtype);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(ItemLavaLandDimension.block, 0, new ModelResourceLocation("softcore:lava_land_dimension", "inventory"));
+	}
+
+	/**
+	 * The game's own terrain generator makes the land; only the dimension type is its own.
+	 */
+	public static class WorldProviderMod extends WorldProvider {
+		@Override
+		public DimensionType func_186058_p() {
+			return dtype;
+		}
+	}
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Minecraft 1.12.2, not the game: only what the softcore mod, its start and its tests use. */
+package net.minecraft.advancements;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> field_192758_f = new HashMap<>();
+
+	public AdvancementProgress func_192747_a(Advancement advancementIn) {
+		return field_192758_f.computeIfAbsent(advancementIn, advancement -> new AdvancementProgress(advancement.func_192073_f()));
+	}
+
+	public boolean func_192750_a(Advancement advancementIn, String criterionKey) {
+		return func_192747_a(advancementIn).func_192109_a(criterionKey);
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.12.2, not the game: only what the softcore mod, its start and its tests use. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockDoor extends Block {
+	protected BlockDoor(Material materialIn) {
+		super(materialIn);
+	}
+}

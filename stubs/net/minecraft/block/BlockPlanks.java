@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.12.2, not the game: only what the softcore mod, its start and its tests use. */
+package net.minecraft.block;
+
+public class BlockPlanks {
+	public enum EnumType {
+		OAK
+	}
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Minecraft 1.12.2, not the game: only what the softcore mod, its start and its tests use. */
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185850_c = new SoundType("grass");
+	public static final SoundType field_185852_e = new SoundType("metal");
+	private final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

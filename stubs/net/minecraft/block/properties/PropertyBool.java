@@ -1,0 +1,37 @@
+/* Stand-in for Minecraft 1.12.2, not the game: only what the softcore mod, its start and its tests use. */
+package net.minecraft.block.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+public class PropertyBool implements IProperty<Boolean> {
+	private final String name;
+
+	protected PropertyBool(String name) {
+		this.name = name;
+	}
+
+	public static PropertyBool func_177716_a(String name) {
+		return new PropertyBool(name);
+	}
+
+	@Override
+	public String func_177701_a() {
+		return name;
+	}
+
+	@Override
+	public Collection<Boolean> func_177700_c() {
+		return Arrays.asList(true, false);
+	}
+
+	@Override
+	public String func_177702_a(Boolean value) {
+		return value.toString();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.12.2, not the game: only what the softcore mod, its start and its tests use. */
+package net.minecraft.client.renderer.block.statemap;
+
+public interface IStateMapper {
+}
