@@ -103,14 +103,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.harvestLevel = level;
 	}
 
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
-	}
-
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(this);
 	}

@@ -120,4 +120,11 @@ public class DimensionPortalTest {
 		assertTrue(overworld.func_175623_d(inside));
 		assertEquals(0, wear());
 	}
+
+	@Test
+	public void aRidingPlayerDoesNotTravel() {
+		player.func_184220_m(new EntityPlayerMP(server, overworld));
+		WorldBouncyDimension.portal.func_180634_a(overworld, new BlockPos(0, 65, 0), WorldBouncyDimension.portal.func_176223_P(), player);
+		assertSame(overworld, player.field_70170_p);
+	}
 }
