@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,6 +30,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			if (item instanceof ItemBlock && ((ItemBlock) item).func_179223_d() == blockIn)
 				return item;
 		return null;
+	}
+
+	/** The registered item of that name, or null when there is none. */
+	public static Item func_111206_d(String id) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 	}
 
 	public Item func_77625_d(int maxStackSize) {

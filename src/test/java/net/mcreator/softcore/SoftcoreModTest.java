@@ -23,6 +23,7 @@ import net.mcreator.softcore.block.BlockAluminiumOre;
 import net.mcreator.softcore.block.BlockBananaSlab;
 import net.mcreator.softcore.block.BlockMilk;
 import net.mcreator.softcore.block.BlockTopazBlock;
+import net.mcreator.softcore.block.BlockUnowkDoor;
 import net.mcreator.softcore.block.BlockUnowkLeaves;
 import net.mcreator.softcore.item.ItemAluminiumIngot;
 import net.mcreator.softcore.item.ItemBossGrayWolfSifTheme;
@@ -35,18 +36,25 @@ import net.mcreator.softcore.item.ItemFalling;
 import net.mcreator.softcore.item.ItemMirrors;
 import net.mcreator.softcore.item.ItemRubyHoe;
 import net.mcreator.softcore.item.ItemRubyPickaxe;
-import net.mcreator.softcore.item.ItemRubyShovel;
 import net.mcreator.softcore.item.ItemSound;
 import net.mcreator.softcore.item.ItemTall;
+import net.minecraft.block.BlockDoor;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -114,6 +122,21 @@ public class SoftcoreModTest {
 	}
 
 	@Test
+	public void theDoorItemPlacesBothHalvesOfTheDoor() {
+		MinecraftServer server = new MinecraftServer();
+		World world = server.func_71218_a(0);
+		EntityPlayerMP player = new EntityPlayerMP(server, world);
+		Item door = Item.func_111206_d("softcore:unowk_door");
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(door));
+		BlockPos ground = new BlockPos(0, 63, 0);
+		assertEquals(EnumActionResult.SUCCESS, door.func_180614_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f));
+		assertEquals(BlockUnowkDoor.block.func_176223_P().func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.LOWER),
+				world.func_180495_p(new BlockPos(0, 64, 0)));
+		assertEquals(BlockUnowkDoor.block.func_176223_P().func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER),
+				world.func_180495_p(new BlockPos(0, 65, 0)));
+	}
+
+	@Test
 	public void leavesStatesRoundTrip() {
 		for (int meta = 0; meta < 4; meta++)
 			assertEquals(meta, BlockUnowkLeaves.block.func_176201_c(BlockUnowkLeaves.block.func_176203_a(meta)));
@@ -123,7 +146,9 @@ public class SoftcoreModTest {
 	@Test
 	public void toolsTellTheirToolClasses() {
 		assertEquals(Collections.singleton("pickaxe"), ItemRubyPickaxe.block.getToolClasses(new ItemStack(ItemRubyPickaxe.block)));
-		assertEquals(Collections.singleton("spade"), ItemRubyShovel.block.getToolClasses(new ItemStack(ItemRubyShovel.block)));
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item.getRegistryName().func_110623_a().endsWith("_shovel"))
+				assertEquals(item.toString(), Collections.singleton("shovel"), item.getToolClasses(new ItemStack(item)));
 		assertEquals(Collections.singleton("hoe"), ItemRubyHoe.block.getToolClasses(new ItemStack(ItemRubyHoe.block)));
 	}
 

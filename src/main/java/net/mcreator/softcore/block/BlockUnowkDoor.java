@@ -9,7 +9,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemDoor;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -34,14 +34,14 @@ public class BlockUnowkDoor extends ElementsSoftcoreMod.ModElement {
 		// This runs after block registration, because block.getRegistryName() on a null field
 		// would throw.
 		elements.items
-				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemDoor(block).setRegistryName(block.getRegistryName()).func_77637_a(CreativeTabs.field_78028_d));
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The model path must stay equal to the registry name.
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+		ModelLoader.setCustomModelResourceLocation(Item.func_111206_d("softcore:unowk_door"), 0,
 				new ModelResourceLocation("softcore:unowk_door", "inventory"));
 	}
 	public static class BlockCustom extends BlockDoor {

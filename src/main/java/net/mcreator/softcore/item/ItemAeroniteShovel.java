@@ -41,7 +41,7 @@ public class ItemAeroniteShovel extends ElementsSoftcoreMod.ModElement {
 					// Only the key set is returned, so the 3 stored alongside it is never read.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("aeronite_shovel").setRegistryName("aeronite_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -38,9 +38,9 @@ public class ItemBlarkondShovel extends ElementsSoftcoreMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new set is built on every call, so no returned set is shared between stacks.
-				// "spade" is the only class reported.
+				// "shovel" is the only class reported.
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("blarkond_shovel").setRegistryName("blarkond_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -39,9 +39,9 @@ public class ItemCoconutShovel extends ElementsSoftcoreMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				// Only the "spade" key is returned. The level 2 is dropped with the map.
+				// Only the "shovel" key is returned. The level 2 is dropped with the map.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("coconut_shovel").func_77637_a(CreativeTabs.field_78040_i).setRegistryName("coconut_shovel"));

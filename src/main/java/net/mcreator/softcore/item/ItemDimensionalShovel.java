@@ -38,12 +38,12 @@ public class ItemDimensionalShovel extends ElementsSoftcoreMod.ModElement {
 				this.field_185065_c = (float) -3;
 			}
 
-			// This replaces the inherited tool classes, so the item reports only "spade". Only the
+			// This replaces the inherited tool classes, so the item reports only "shovel". Only the
 			// key set is returned; the stored 4 is never read.
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("dimensional_shovel").setRegistryName("dimensional_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -38,12 +38,12 @@ public class ItemDrunkeniteShovel extends ElementsSoftcoreMod.ModElement {
 				this.field_185065_c = (float) -3;
 			}
 
-			// This replaces the inherited tool classes with just "spade". Only the key set is
+			// This replaces the inherited tool classes with just "shovel". Only the key set is
 			// returned; the stored 6 is unused.
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap ret = new HashMap();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("drunkenite_shovel").setRegistryName("drunkenite_shovel").func_77637_a(CreativeTabs.field_78040_i));

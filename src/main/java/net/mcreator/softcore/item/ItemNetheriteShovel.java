@@ -40,11 +40,11 @@ public class ItemNetheriteShovel extends ElementsSoftcoreMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// This reports only "spade", for every stack.
+			// This reports only "shovel", for every stack.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("netherite_shovel").setRegistryName("netherite_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -40,7 +40,7 @@ public class ItemSapphireShovel extends ElementsSoftcoreMod.ModElement {
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("sapphire_shovel").setRegistryName("sapphire_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -37,10 +37,10 @@ public class ItemStardustShovel extends ElementsSoftcoreMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Tool class is "spade", not "shovel"; the 2 stored with it is never read.
+			// Tool class is "shovel"; the 2 stored with it is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("stardust_shovel").setRegistryName("stardust_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -37,10 +37,10 @@ public class ItemSuperChargedDimensionallShovel extends ElementsSoftcoreMod.ModE
 				this.field_185065_c = -3f;
 			}
 
-			// Tool class is "spade", not "shovel"; the 8 stored with it is never read.
+			// Tool class is "shovel"; the 8 stored with it is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("super_charged_dimensionall_shovel").setRegistryName("super_charged_dimensionall_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -39,10 +39,10 @@ public class ItemSuperChargedSaphireShovel extends ElementsSoftcoreMod.ModElemen
 				field_185065_c = -3f;
 			}
 
-			// Harvest checks see only the "spade" key. The map's value does not reach the caller.
+			// Harvest checks see only the "shovel" key. The map's value does not reach the caller.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("super_charged_saphire_shovel").setRegistryName("super_charged_saphire_shovel")

@@ -39,10 +39,10 @@ public class ItemSuperChargedyRubyShovel extends ElementsSoftcoreMod.ModElement 
 				field_185065_c = -3f;
 			}
 
-			// Harvest checks see only the "spade" key. The map's value does not reach the caller.
+			// Harvest checks see only the "shovel" key. The map's value does not reach the caller.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("super_chargedy_ruby_shovel").setRegistryName("super_chargedy_ruby_shovel")

@@ -43,9 +43,9 @@ public class ItemTopazShovel extends ElementsSoftcoreMod.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so callers see exactly one tool class,
-						// "spade".
+						// "shovel".
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 4);
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("topaz_shovel").setRegistryName("topaz_shovel").func_77637_a(CreativeTabs.field_78040_i)
