@@ -45,11 +45,11 @@ public class ItemAeroniteArmor extends ElementsSoftcoreMod.ModElement {
 		// chestplate 16 × 23 = 368. Worn textures resolve from "softcore:aeronite", e.g.
 		// aeronite_layer_1.png.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AERONITE_ARMOR", "softcore:aeronite",
-				23, new int[]{3, 9, 8, 3}, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				23, new int[]{3, 9, 8, 3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Each lambda builds its item only when it is invoked. All four pieces share the enuma
 		// captured here.
 		elements.items.add(
-				() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aeronite_armorhelmet").setRegistryName("aeronite_armorhelmet")
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aeronite_armorhelmet").setRegistryName("aeronite_armorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aeronite_armorbody").setRegistryName("aeronite_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));

@@ -33,7 +33,7 @@ public class ItemBlarkondHoe extends ElementsSoftcoreMod.ModElement {
 	public void initElements() {
 		// Tool material values in order: harvest level 5, 902 uses, efficiency 10, attack damage
 		// 0, enchantability 35.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("BLARKOND_HOE", 5, 902, 10f, 0f, 35)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BLARKOND_HOE", 5, 902, 10f, 0f, 35)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

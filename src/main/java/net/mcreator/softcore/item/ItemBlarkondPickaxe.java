@@ -29,7 +29,7 @@ public class ItemBlarkondPickaxe extends ElementsSoftcoreMod.ModElement {
 	public void initElements() {
 		// Material values: harvest level 5, 902 uses, efficiency 10, attack damage 1,
 		// enchantability 35. Each call adds its own enum constant under the given name.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("BLARKOND_PICKAXE", 5, 902, 10f, 1f, 35)) {{
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLARKOND_PICKAXE", 5, 902, 10f, 1f, 35)) {{
 			// An instance initializer runs after the ItemPickaxe constructor, so this value
 			// replaces whatever that constructor stored.
 			field_185065_c = -3f;

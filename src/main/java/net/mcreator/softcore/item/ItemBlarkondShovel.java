@@ -29,7 +29,7 @@ public class ItemBlarkondShovel extends ElementsSoftcoreMod.ModElement {
 	public void initElements() {
 		// Uses the same numbers as the pickaxe material but is added as a separate constant,
 		// BLARKOND_SHOVEL.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("BLARKOND_SHOVEL", 5, 902, 10f, 1f, 35)) {{
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLARKOND_SHOVEL", 5, 902, 10f, 1f, 35)) {{
 			// Runs after the ItemSpade constructor, so this value overrides whatever that
 			// constructor set.
 			field_185065_c = -3f;

@@ -33,7 +33,7 @@ public class ItemBossGrayWolfSifTheme extends ElementsSoftcoreMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemBossGrayWolfSifTheme.MusicDiscItemCustom());
+		elements.items.add(() -> new ItemBossGrayWolfSifTheme.MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class ItemCandyCaneItem extends ElementsSoftcoreMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemCandyCaneItem.ItemFoodCustom());
+		elements.items.add(() -> new ItemCandyCaneItem.ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class ItemCheerfulLeafs extends ElementsSoftcoreMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemCheerfulLeafs.MusicDiscItemCustom());
+		elements.items.add(() -> new ItemCheerfulLeafs.MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

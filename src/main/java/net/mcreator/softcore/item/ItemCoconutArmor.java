@@ -45,7 +45,7 @@ public class ItemCoconutArmor extends ElementsSoftcoreMod.ModElement {
 		// durability factor 15 scales each slot's base, e.g. chest 16*15 = 240 and helmet 11*15 =
 		// 165. Toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COCONUT_ARMOR", "softcore:coconut_", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The suppliers defer construction, and all four capture this same material instance.
 		elements.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("coconut_armorhelmet").setRegistryName("coconut_armorhelmet"));

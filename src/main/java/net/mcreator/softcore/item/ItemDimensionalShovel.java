@@ -35,7 +35,7 @@ public class ItemDimensionalShovel extends ElementsSoftcoreMod.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DIMENSIONAL_SHOVEL", 4, 660, 9F, 0f, 28))
 		{
 			{
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			// This replaces the inherited tool classes, so the item reports only "shovel". Only the

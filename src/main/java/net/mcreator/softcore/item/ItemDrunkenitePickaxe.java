@@ -35,7 +35,7 @@ public class ItemDrunkenitePickaxe extends ElementsSoftcoreMod.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DRUNKENITE_PICKAXE", 6, 1164, 12F, 2f, 42))
 		{
 			{
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			// This replaces the inherited tool classes with just "pickaxe". Only the key set

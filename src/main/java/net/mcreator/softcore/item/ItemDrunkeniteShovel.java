@@ -35,7 +35,7 @@ public class ItemDrunkeniteShovel extends ElementsSoftcoreMod.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DRUNKENITE_SHOVEL", 6, 1164, 12F, 2f, 42))
 		{
 			{
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			// This replaces the inherited tool classes with just "shovel". Only the key set is

@@ -47,7 +47,7 @@ public class ItemNetherite extends ElementsSoftcoreMod.ModElement {
 		// and toughness is 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERITE", "softcore:netherite_", 36,
 				new int[]{4, 7, 9, 4}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritehelmet").setRegistryName("netheritehelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -37,7 +37,7 @@ public class ItemNetheritePickaxe extends ElementsSoftcoreMod.ModElement {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so -2.8
 				// overwrites whatever that constructor stored in field_185065_c.
-				this.field_185065_c = (float) -2.8;
+				this.field_185065_c = -2.8f;
 			}
 
 			// This reports only "pickaxe", for every stack.

@@ -46,7 +46,7 @@ public class ItemRubyArmor extends ElementsSoftcoreMod.ModElement {
 		// head, so the boots get 2, the legs 6, the chest 5 and the helmet 2. Enchantability is 9
 		// and toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBY_ARMOR", "softcore:ruby_", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_armorhelmet").setRegistryName("ruby_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(

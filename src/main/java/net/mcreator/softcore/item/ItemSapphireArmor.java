@@ -39,7 +39,7 @@ public class ItemSapphireArmor extends ElementsSoftcoreMod.ModElement {
 		// uses, chest 368, legs 345 and feet 299. The reduction array runs feet, legs, chest,
 		// head, so boots and helmet get 3, leggings 9 and chestplate 8.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIRE_ARMOR", "softcore:saphire", 23, new int[]{3, 9, 8, 3}, 14,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// Each lambda captures the same enuma and builds its piece only when the supplier is
 		// called.

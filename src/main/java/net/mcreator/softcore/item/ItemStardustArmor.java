@@ -39,7 +39,7 @@ public class ItemStardustArmor extends ElementsSoftcoreMod.ModElement {
 		// uses, chest 240, legs 225 and feet 195. The reduction array runs feet, legs, chest,
 		// head, so boots and helmet get 2, leggings 6 and chestplate 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STARDUST_ARMOR", "softcore:stardust_", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
 		// Each lambda captures the same enuma and builds its piece only when the supplier is
 		// called.

@@ -41,7 +41,7 @@ public class ItemSuperChargedDimensional extends ElementsSoftcoreMod.ModElement 
 		// chest, helmet (12, 24, 20, 16); enchantability 36, toughness 3. Textures resolve from
 		// the name prefix, so renaming it means renaming the texture files.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPER_CHARGED_DIMENSIONAL", "softcore:supercharged_dimensional_", 25,
-				new int[]{12, 24, 20, 16}, 36, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				new int[]{12, 24, 20, 16}, 36, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("super_charged_dimensionalhelmet").setRegistryName("super_charged_dimensionalhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

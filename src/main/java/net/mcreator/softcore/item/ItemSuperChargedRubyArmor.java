@@ -41,7 +41,7 @@ public class ItemSuperChargedRubyArmor extends ElementsSoftcoreMod.ModElement {
 		// chest, helmet (4, 12, 10, 4); enchantability 18, toughness 2.5. Textures resolve from
 		// the name prefix, so renaming it means renaming the texture files.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPER_CHARGED_RUBY_ARMOR", "softcore:supercharged_ruby_", 30,
-				new int[]{4, 12, 10, 4}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+				new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("super_charged_ruby_armorhelmet").setRegistryName("super_charged_ruby_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

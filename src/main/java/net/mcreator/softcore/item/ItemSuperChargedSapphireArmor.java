@@ -40,7 +40,7 @@ public class ItemSuperChargedSapphireArmor extends ElementsSoftcoreMod.ModElemen
 		// texture prefix ends in an underscore, so the layer file is
 		// supercharged_sapphire__layer_1.png, and legs use layer_2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPER_CHARGED_SAPPHIRE_ARMOR", "softcore:supercharged_sapphire_",
-				46, new int[]{6, 18, 16, 6}, 28, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+				46, new int[]{6, 18, 16, 6}, 28, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("super_charged_sapphire_armorhelmet").setRegistryName("super_charged_sapphire_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

@@ -41,7 +41,7 @@ public class ItemTopazArmor extends ElementsSoftcoreMod.ModElement {
 		// gives 330 for the helmet, 480 for the chest and 390 for the boots. Protection, feet to
 		// head, is 4+12+10+4 = 30, with enchantability 18 and no toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPAZ_ARMOR", "softcore:topaz", 30, new int[]{4, 12, 10, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("topaz_armorhelmet").setRegistryName("topaz_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -57,65 +57,65 @@ public class ProcedureCoconutShellRightClickedOnBlock extends ElementsSoftcoreMo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Compares block types rather than full states, so any variant of the palm log matches.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockPalmTreeLog.block.func_176223_P().func_177230_c())) {
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPalmTreeLog.block.func_176223_P().func_177230_c())) {
 			// Flag 3 notifies neighbours and sends the change to clients. Example: a click on the
 			// log at (10, 64, 7) places the coconut at (10, 64, 8), replacing whatever block was
 			// there.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z + 1), BlockCoconut.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), BlockCoconut.block.func_176223_P(), 3);
 			// Only players give up a shell; other entities still get the coconut. The coconut is
 			// placed first and stays even if no shell was found, because the removal result is
 			// ignored.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCoconutShell.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCoconutShell.block, 1).func_77973_b(), -1, 1, null);
 			// Re-reads the clicked block after the placement and shell removal; if it is no longer
 			// the palm log, the new coconut is set back to air.
-			if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockPalmTreeLog.block.func_176223_P().func_177230_c()))
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z + 1), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockPalmTreeLog.block.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z - 1), BlockCoconut.block.func_176223_P(), 3);
+			if (!((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPalmTreeLog.block.func_176223_P().func_177230_c()))
+				world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPalmTreeLog.block.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z - 1), BlockCoconut.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCoconutShell.block, (int) (1)).func_77973_b(), -1, 1, null);
-			if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1))).func_177230_c() == BlockPalmTreeLog.block.func_176223_P().func_177230_c()))
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z - 1), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockPalmTreeLog.block.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y, (int) z), BlockCoconut.block.func_176223_P(), 3);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCoconutShell.block, 1).func_77973_b(), -1, 1, null);
+			if (!((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == BlockPalmTreeLog.block.func_176223_P().func_177230_c()))
+				world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPalmTreeLog.block.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos(x + 1, y, z), BlockCoconut.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCoconutShell.block, (int) (1)).func_77973_b(), -1, 1, null);
-			if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockPalmTreeLog.block.func_176223_P().func_177230_c()))
-				world.func_180501_a(new BlockPos((int) x + 1, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockPalmTreeLog.block.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x - 1, (int) y, (int) z), BlockCoconut.block.func_176223_P(), 3);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCoconutShell.block, 1).func_77973_b(), -1, 1, null);
+			if (!((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPalmTreeLog.block.func_176223_P().func_177230_c()))
+				world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPalmTreeLog.block.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos(x - 1, y, z), BlockCoconut.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCoconutShell.block, (int) (1)).func_77973_b(), -1, 1, null);
-			if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockPalmTreeLog.block.func_176223_P().func_177230_c()))
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCoconutShell.block, 1).func_77973_b(), -1, 1, null);
+			if (!((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPalmTreeLog.block.func_176223_P().func_177230_c()))
+				world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 		// A separate check outside the log chain, giving palm wood the same south-face placement
 		// and rollback.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockPalmTreeWood.block.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z + 1), BlockCoconut.block.func_176223_P(), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPalmTreeWood.block.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z + 1), BlockCoconut.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCoconutShell.block, (int) (1)).func_77973_b(), -1, 1, null);
-			if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockPalmTreeWood.block.func_176223_P().func_177230_c()))
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z + 1), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockPalmTreeWood.block.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z - 1), BlockCoconut.block.func_176223_P(), 3);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCoconutShell.block, 1).func_77973_b(), -1, 1, null);
+			if (!((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPalmTreeWood.block.func_176223_P().func_177230_c()))
+				world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPalmTreeWood.block.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y, z - 1), BlockCoconut.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCoconutShell.block, (int) (1)).func_77973_b(), -1, 1, null);
-			if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z - 1))).func_177230_c() == BlockPalmTreeWood.block.func_176223_P().func_177230_c()))
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z - 1), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockPalmTreeWood.block.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x + 1, (int) y, (int) z), BlockCoconut.block.func_176223_P(), 3);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCoconutShell.block, 1).func_77973_b(), -1, 1, null);
+			if (!((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == BlockPalmTreeWood.block.func_176223_P().func_177230_c()))
+				world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPalmTreeWood.block.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos(x + 1, y, z), BlockCoconut.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCoconutShell.block, (int) (1)).func_77973_b(), -1, 1, null);
-			if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockPalmTreeWood.block.func_176223_P().func_177230_c()))
-				world.func_180501_a(new BlockPos((int) x + 1, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockPalmTreeWood.block.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x - 1, (int) y, (int) z), BlockCoconut.block.func_176223_P(), 3);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCoconutShell.block, 1).func_77973_b(), -1, 1, null);
+			if (!((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPalmTreeWood.block.func_176223_P().func_177230_c()))
+				world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPalmTreeWood.block.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos(x - 1, y, z), BlockCoconut.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCoconutShell.block, (int) (1)).func_77973_b(), -1, 1, null);
-			if (!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockPalmTreeWood.block.func_176223_P().func_177230_c()))
-				world.func_180501_a(new BlockPos((int) x - 1, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCoconutShell.block, 1).func_77973_b(), -1, 1, null);
+			if (!((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPalmTreeWood.block.func_176223_P().func_177230_c()))
+				world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class ProcedureSuperChargedAdvancement extends ElementsSoftcoreMod.ModEle
 		// The chain stops at the first item found, so carrying several items still grants the
 		// advancement only once.
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSuperChargedDimensional.body, (int) (1))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSuperChargedDimensional.body, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("softcore:super_charged"));
@@ -72,7 +72,7 @@ public class ProcedureSuperChargedAdvancement extends ElementsSoftcoreMod.ModEle
 				}
 			}
 		} else if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSuperChargedRubyArmor.body, (int) (1))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSuperChargedRubyArmor.body, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("softcore:super_charged"));
@@ -83,7 +83,7 @@ public class ProcedureSuperChargedAdvancement extends ElementsSoftcoreMod.ModEle
 				}
 			}
 		} else if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSuperChargedSapphireArmor.body, (int) (1))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSuperChargedSapphireArmor.body, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("softcore:super_charged"));

@@ -18,6 +18,6 @@ public class RecipeADtoNS extends ElementsSoftcoreMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after Forge fills the .block fields. Smelting one ancient debris
 		// yields one netherite scrap and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockAncientDebris.block, (int) (1)), new ItemStack(ItemNetheriteScrap.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAncientDebris.block, 1), new ItemStack(ItemNetheriteScrap.block, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeAeroniteOreSmelting extends ElementsSoftcoreMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after Forge fills the .block fields. One aeronite ore smelts into one
 		// aeronite for 1.05 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockAeroniteOre.block, (int) (1)), new ItemStack(ItemAeronite.block, (int) (1)), 1.05F);
+		GameRegistry.addSmelting(new ItemStack(BlockAeroniteOre.block, 1), new ItemStack(ItemAeronite.block, 1), 1.05F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeAluminiumOreSmelting extends ElementsSoftcoreMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after Forge fills the .block fields. One aluminium ore smelts into
 		// one ingot for 1.05 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockAluminiumOre.block, (int) (1)), new ItemStack(ItemAluminiumIngot.block, (int) (1)), 1.05F);
+		GameRegistry.addSmelting(new ItemStack(BlockAluminiumOre.block, 1), new ItemStack(ItemAluminiumIngot.block, 1), 1.05F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeBlarkondOreSmelting extends ElementsSoftcoreMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after Forge fills the .block fields. One blarkond ore smelts into one
 		// blarkond for 1.75 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockBlarkondOre.block, (int) (1)), new ItemStack(ItemBlarkond.block, (int) (1)), 1.75F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlarkondOre.block, 1), new ItemStack(ItemBlarkond.block, 1), 1.75F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeDimensionalOreEndSmelting extends ElementsSoftcoreMod.ModElem
 	public void init(FMLInitializationEvent event) {
 		// This is the End ore variant. The base and nether ores also yield ItemDimensionalIngot at
 		// the same 1.4 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockDimensionalOreEnd.block, (int) (1)), new ItemStack(ItemDimensionalIngot.block, (int) (1)), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(BlockDimensionalOreEnd.block, 1), new ItemStack(ItemDimensionalIngot.block, 1), 1.4F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeDimensionalOreNetherSmelting extends ElementsSoftcoreMod.ModE
 	public void init(FMLInitializationEvent event) {
 		// This is the nether ore variant. The base and End ores also yield ItemDimensionalIngot at
 		// the same 1.4 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockDimensionalOreNether.block, (int) (1)), new ItemStack(ItemDimensionalIngot.block, (int) (1)), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(BlockDimensionalOreNether.block, 1), new ItemStack(ItemDimensionalIngot.block, 1), 1.4F);
 	}
 }

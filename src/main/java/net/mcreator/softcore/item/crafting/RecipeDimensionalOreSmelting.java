@@ -18,6 +18,6 @@ public class RecipeDimensionalOreSmelting extends ElementsSoftcoreMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// This is the base ore variant. The nether and End ores also yield ItemDimensionalIngot at
 		// the same 1.4 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockDimensionalOre.block, (int) (1)), new ItemStack(ItemDimensionalIngot.block, (int) (1)), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(BlockDimensionalOre.block, 1), new ItemStack(ItemDimensionalIngot.block, 1), 1.4F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeDrunkeniteOre2Smelting extends ElementsSoftcoreMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// The dark ore smelts into one drunkenite for 2.1 experience, the same result and
 		// experience as the holy ore.
-		GameRegistry.addSmelting(new ItemStack(BlockDarkDrunkeniteOre.block, (int) (1)), new ItemStack(ItemDrunkenite.block, (int) (1)), 2.1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDarkDrunkeniteOre.block, 1), new ItemStack(ItemDrunkenite.block, 1), 2.1F);
 	}
 }

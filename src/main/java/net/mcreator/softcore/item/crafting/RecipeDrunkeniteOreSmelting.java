@@ -18,6 +18,6 @@ public class RecipeDrunkeniteOreSmelting extends ElementsSoftcoreMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// The holy ore smelts into one drunkenite for 2.1 experience, the same result and
 		// experience as the dark ore.
-		GameRegistry.addSmelting(new ItemStack(BlockHolyDrunkeniteOre.block, (int) (1)), new ItemStack(ItemDrunkenite.block, (int) (1)), 2.1F);
+		GameRegistry.addSmelting(new ItemStack(BlockHolyDrunkeniteOre.block, 1), new ItemStack(ItemDrunkenite.block, 1), 2.1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeQuartzOreSmelting extends ElementsSoftcoreMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output is a vanilla item rather than one of this mod's items. One ore gives 1.4
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockQuartzOre.block, (int) (1)), new ItemStack(Items.field_151128_bU, (int) (1)), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(BlockQuartzOre.block, 1), new ItemStack(Items.field_151128_bU, 1), 1.4F);
 	}
 }

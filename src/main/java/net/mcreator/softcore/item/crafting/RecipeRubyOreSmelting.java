@@ -18,6 +18,6 @@ public class RecipeRubyOreSmelting extends ElementsSoftcoreMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after Forge fills the .block fields. One ruby ore smelts into one
 		// ruby for 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)), new ItemStack(ItemRuby.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1), new ItemStack(ItemRuby.block, 1), 0.7F);
 	}
 }

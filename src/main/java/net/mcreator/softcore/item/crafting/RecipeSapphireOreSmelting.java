@@ -18,6 +18,6 @@ public class RecipeSapphireOreSmelting extends ElementsSoftcoreMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after Forge fills the .block fields. One sapphire ore smelts into one
 		// sapphire for 1.05 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, (int) (1)), new ItemStack(ItemSapphire.block, (int) (1)), 1.05F);
+		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, 1), new ItemStack(ItemSapphire.block, 1), 1.05F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeStardustOreSmelting extends ElementsSoftcoreMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after Forge fills the .block fields. One stardust ore smelts into one
 		// stardust dust for 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockStardustOre.block, (int) (1)), new ItemStack(ItemStardustDust.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockStardustOre.block, 1), new ItemStack(ItemStardustDust.block, 1), 0.7F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeSuperChargeOreSmelting extends ElementsSoftcoreMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after Forge fills the .block fields. One super charge ore smelts into
 		// one super charge for 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockSuperChargeOre.block, (int) (1)), new ItemStack(ItemSuperCharge.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockSuperChargeOre.block, 1), new ItemStack(ItemSuperCharge.block, 1), 0.7F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeTopazOreSmelting extends ElementsSoftcoreMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after Forge fills the .block fields. One topaz ore smelts into one
 		// topaz for 1.4 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockTopazOre.block, (int) (1)), new ItemStack(ItemTopaz.block, (int) (1)), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(BlockTopazOre.block, 1), new ItemStack(ItemTopaz.block, 1), 1.4F);
 	}
 }
