@@ -44,18 +44,18 @@ public class ItemAeroniteArmor extends ElementsSoftcoreMod.ModElement {
 		// chestplate 8, for 23 in all. Durability 23 scales the vanilla per-slot bases, e.g.
 		// chestplate 16 × 23 = 368. Worn textures resolve from "softcore:aeronite", e.g.
 		// aeronite_layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AERONITE_ARMOR", "softcore:aeronite",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AERONITE_ARMOR", "softcore:aeronite",
 				23, new int[]{3, 9, 8, 3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-		// Each lambda builds its item only when it is invoked. All four pieces share the enuma
+		// Each lambda builds its item only when it is invoked. All four pieces share the material
 		// captured here.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aeronite_armorhelmet").setRegistryName("aeronite_armorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aeronite_armorhelmet").setRegistryName("aeronite_armorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aeronite_armorbody").setRegistryName("aeronite_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aeronite_armorbody").setRegistryName("aeronite_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aeronite_armorlegs").setRegistryName("aeronite_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aeronite_armorlegs").setRegistryName("aeronite_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aeronite_armorboots").setRegistryName("aeronite_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aeronite_armorboots").setRegistryName("aeronite_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

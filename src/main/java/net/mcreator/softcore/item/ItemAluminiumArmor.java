@@ -43,18 +43,18 @@ public class ItemAluminiumArmor extends ElementsSoftcoreMod.ModElement {
 		// The reduction array is indexed boots, legs, chest, helmet, so leggings give 9 and the
 		// chestplate 8. Durability 23 gives a chestplate 16 × 23 = 368. The trailing underscore
 		// carries into texture names, e.g. aluminium__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALUMINIUM_ARMOR", "softcore:aluminium_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALUMINIUM_ARMOR", "softcore:aluminium_",
 				23, new int[]{3, 9, 8, 3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-		// Each lambda builds its item only when it is invoked. All four pieces share the enuma
+		// Each lambda builds its item only when it is invoked. All four pieces share the material
 		// captured here.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aluminium_armorhelmet").setRegistryName("aluminium_armorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aluminium_armorhelmet").setRegistryName("aluminium_armorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminium_armorbody").setRegistryName("aluminium_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminium_armorbody").setRegistryName("aluminium_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminium_armorlegs").setRegistryName("aluminium_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminium_armorlegs").setRegistryName("aluminium_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminium_armorboots").setRegistryName("aluminium_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminium_armorboots").setRegistryName("aluminium_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -41,21 +41,21 @@ public class ItemBlarkondArmor extends ElementsSoftcoreMod.ModElement {
 		// The durability factor of 38 times the vanilla per-slot base gives helmet 418, chest 608,
 		// legs 570 and boots 494. The protection array runs boots, legs, chest, helmet, so 5, 15,
 		// 13 and 5 make 38 points for a full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLARKOND_ARMOR", "softcore:blarkond", 38,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLARKOND_ARMOR", "softcore:blarkond", 38,
 				new int[]{5, 15, 13, 5}, 23, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each registry name must equal the path in its ObjectHolder string, or that field stays
 		// null and registerModels passes null.
 		elements.items.add((Supplier<Item>) () ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blarkond_armorhelmet").setRegistryName("blarkond_armorhelmet")
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blarkond_armorhelmet").setRegistryName("blarkond_armorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add((Supplier<Item>) () ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blarkond_armorbody").setRegistryName("blarkond_armorbody")
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blarkond_armorbody").setRegistryName("blarkond_armorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add((Supplier<Item>) () ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blarkond_armorlegs").setRegistryName("blarkond_armorlegs")
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blarkond_armorlegs").setRegistryName("blarkond_armorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add((Supplier<Item>) () ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blarkond_armorboots").setRegistryName("blarkond_armorboots")
+				new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blarkond_armorboots").setRegistryName("blarkond_armorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

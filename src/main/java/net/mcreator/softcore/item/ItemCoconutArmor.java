@@ -44,17 +44,17 @@ public class ItemCoconutArmor extends ElementsSoftcoreMod.ModElement {
 		// The reduction array runs boots, legs, chest, helmet, so 2+6+5+2 = 15 armor points. The
 		// durability factor 15 scales each slot's base, e.g. chest 16*15 = 240 and helmet 11*15 =
 		// 165. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COCONUT_ARMOR", "softcore:coconut_", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COCONUT_ARMOR", "softcore:coconut_", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The suppliers defer construction, and all four capture this same material instance.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("coconut_armorhelmet").setRegistryName("coconut_armorhelmet"));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("coconut_armorhelmet").setRegistryName("coconut_armorhelmet"));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("coconut_armorbody").setRegistryName("coconut_armorbody"));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("coconut_armorbody").setRegistryName("coconut_armorbody"));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("coconut_armorlegs").setRegistryName("coconut_armorlegs"));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("coconut_armorlegs").setRegistryName("coconut_armorlegs"));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("coconut_armorboots").setRegistryName("coconut_armorboots"));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("coconut_armorboots").setRegistryName("coconut_armorboots"));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -36,17 +36,17 @@ public class ItemDimensionalArmor extends ElementsSoftcoreMod.ModElement {
 		// Reduction runs boots, legs, chest, helmet: 6+12+10+8 = 36 points. Durability factor 55
 		// gives chest 16*55 = 880, legs 825, boots 715 and helmet 605. Enchantability is 18,
 		// toughness 1.5 per piece, and the equip sound is looked up by the name "block.metal.hit".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIMENSIONAL_ARMOR", "softcore:dimensional_", 55, new int[]{6, 12, 10, 8}, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIMENSIONAL_ARMOR", "softcore:dimensional_", 55, new int[]{6, 12, 10, 8}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit")), 1.5f);
 		// All four suppliers share the material created once above.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("dimensional_armorhelmet").setRegistryName("dimensional_armorhelmet"));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("dimensional_armorhelmet").setRegistryName("dimensional_armorhelmet"));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("dimensional_armorbody").setRegistryName("dimensional_armorbody"));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("dimensional_armorbody").setRegistryName("dimensional_armorbody"));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("dimensional_armorlegs").setRegistryName("dimensional_armorlegs"));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("dimensional_armorlegs").setRegistryName("dimensional_armorlegs"));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("dimensional_armorboots").setRegistryName("dimensional_armorboots"));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77637_a(CreativeTabs.field_78037_j).func_77655_b("dimensional_armorboots").setRegistryName("dimensional_armorboots"));
 	}
 
 	@SideOnly(Side.CLIENT)

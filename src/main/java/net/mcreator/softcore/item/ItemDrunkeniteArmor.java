@@ -40,13 +40,13 @@ public class ItemDrunkeniteArmor extends ElementsSoftcoreMod.ModElement {
 		// helmet 6. Durability is 45 times the vanilla per-slot base: boots 13*45=585, leggings
 		// 15*45=675, chestplate 16*45=720, helmet 11*45=495. The texture name ends in "_", so the
 		// layer files resolve to names like "drunkenite__layer_1".
-		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("DRUNKENITE_ARMOR", "softcore:drunkenite_", 45, new int[]{6, 18, 15, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRUNKENITE_ARMOR", "softcore:drunkenite_", 45, new int[]{6, 18, 15, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Render index 0 is used for every piece. The supplier defers construction, but the
 		// material above already exists when it runs.
-		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD).func_77655_b("drunkenite_armorhelmet").setRegistryName("drunkenite_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST).func_77655_b("drunkenite_armorbody").setRegistryName("drunkenite_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS).func_77655_b("drunkenite_armorlegs").setRegistryName("drunkenite_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.FEET).func_77655_b("drunkenite_armorboots").setRegistryName("drunkenite_armorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("drunkenite_armorhelmet").setRegistryName("drunkenite_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("drunkenite_armorbody").setRegistryName("drunkenite_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("drunkenite_armorlegs").setRegistryName("drunkenite_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("drunkenite_armorboots").setRegistryName("drunkenite_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override public void registerModels(ModelRegistryEvent event)

@@ -45,18 +45,18 @@ public class ItemNetherite extends ElementsSoftcoreMod.ModElement {
 		// 15×36=540 for the legs and 13×36=468 for the boots. The array runs feet, legs, chest,
 		// head, so the boots get 4, the legs 7, the chest 9 and the helmet 4. Enchantability is 12
 		// and toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERITE", "softcore:netherite_", 36,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERITE", "softcore:netherite_", 36,
 				new int[]{4, 7, 9, 4}, 12,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritehelmet").setRegistryName("netheritehelmet").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("netheritehelmet").setRegistryName("netheritehelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritebody").setRegistryName("netheritebody").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("netheritebody").setRegistryName("netheritebody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netheritelegs").setRegistryName("netheritelegs").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("netheritelegs").setRegistryName("netheritelegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netheriteboots").setRegistryName("netheriteboots").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("netheriteboots").setRegistryName("netheriteboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,18 +38,18 @@ public class ItemSapphireArmor extends ElementsSoftcoreMod.ModElement {
 		// All four pieces share this one material. With a durability factor of 23, head gets 253
 		// uses, chest 368, legs 345 and feet 299. The reduction array runs feet, legs, chest,
 		// head, so boots and helmet get 3, leggings 9 and chestplate 8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIRE_ARMOR", "softcore:saphire", 23, new int[]{3, 9, 8, 3}, 14,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIRE_ARMOR", "softcore:saphire", 23, new int[]{3, 9, 8, 3}, 14,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
-		// Each lambda captures the same enuma and builds its piece only when the supplier is
+		// Each lambda captures the same material and builds its piece only when the supplier is
 		// called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphire_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphire_armorhelmet")
 				.setRegistryName("sapphire_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphire_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphire_armorbody")
 				.setRegistryName("sapphire_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphire_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphire_armorlegs")
 				.setRegistryName("sapphire_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphire_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphire_armorboots")
 				.setRegistryName("sapphire_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -38,18 +38,18 @@ public class ItemStardustArmor extends ElementsSoftcoreMod.ModElement {
 		// All four pieces share this one material. With a durability factor of 15, head gets 165
 		// uses, chest 240, legs 225 and feet 195. The reduction array runs feet, legs, chest,
 		// head, so boots and helmet get 2, leggings 6 and chestplate 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STARDUST_ARMOR", "softcore:stardust_", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STARDUST_ARMOR", "softcore:stardust_", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0);
-		// Each lambda captures the same enuma and builds its piece only when the supplier is
+		// Each lambda captures the same material and builds its piece only when the supplier is
 		// called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("stardust_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("stardust_armorhelmet")
 				.setRegistryName("stardust_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("stardust_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("stardust_armorbody")
 				.setRegistryName("stardust_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("stardust_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("stardust_armorlegs")
 				.setRegistryName("stardust_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("stardust_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("stardust_armorboots")
 				.setRegistryName("stardust_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
