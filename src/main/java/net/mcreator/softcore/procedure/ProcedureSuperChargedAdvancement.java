@@ -61,36 +61,36 @@ public class ProcedureSuperChargedAdvancement extends ElementsSoftcoreMod.ModEle
 		if (((entity instanceof EntityPlayer)
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSuperChargedDimensional.body, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
-				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("softcore:super_charged"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
 				// A finished advancement is left alone; otherwise every remaining criterion is
 				// granted, which completes it in one call.
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		} else if (((entity instanceof EntityPlayer)
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSuperChargedRubyArmor.body, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
-				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("softcore:super_charged"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		} else if (((entity instanceof EntityPlayer)
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSuperChargedSapphireArmor.body, 1)))) {
 			if (entity instanceof EntityPlayerMP) {
-				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("softcore:super_charged"));
-				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String _criterion : _ap.func_192107_d())
-						((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+				AdvancementProgress progress = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(advancement);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((EntityPlayerMP) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
