@@ -57,7 +57,7 @@ public class ItemReusableDimensionalcarrot extends ElementsSoftcoreMod.ModElemen
 		 * This returns EAT for every stack.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}
