@@ -79,7 +79,7 @@ public class BlockUnowkLeaves extends ElementsSoftcoreMod.ModElement {
 		@Override
 		public NonNullList<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
 			// Returns one stack of this block, whatever the tool, position or fortune.
-			return NonNullList.func_191197_a(1, new ItemStack(this, (1)));
+			return NonNullList.func_191197_a(1, new ItemStack(this, 1));
 		}
 
 		@Override
@@ -91,7 +91,7 @@ public class BlockUnowkLeaves extends ElementsSoftcoreMod.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// This reverses func_176201_c. Meta 3 gives both true, and meta 2 sets only
 			// field_176236_b. Bits above the second are ignored, so meta 5 reads like meta 1.
-			return func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 1) != 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 2) != 0));
+			return func_176223_P().func_177226_a(field_176237_a, (meta & 1) != 0).func_177226_a(field_176236_b, (meta & 2) != 0);
 		}
 
 		// bit 1 holds field_176237_a, bit 2 holds field_176236_b
@@ -99,9 +99,9 @@ public class BlockUnowkLeaves extends ElementsSoftcoreMod.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// The result is always 0 to 3, so it round-trips through func_176203_a.
 			int meta = 0;
-			if (((Boolean) state.func_177229_b(field_176237_a)).booleanValue())
+			if (state.func_177229_b(field_176237_a))
 				meta |= 0x1;
-			if (((Boolean) state.func_177229_b(field_176236_b)).booleanValue())
+			if (state.func_177229_b(field_176236_b))
 				meta |= 0x2;
 			return meta;
 		}
